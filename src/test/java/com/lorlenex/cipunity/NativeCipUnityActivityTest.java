@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,8 +71,7 @@ public class NativeCipUnityActivityTest {
 
     @Test
     public void newIntentReachesTheRunningActivity() {
-        ActivityController<NativeCipUnityActivity> controller = Robolectric.buildActivity(NativeCipUnityActivity.class).setup();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW));
+        Robolectric.buildActivity(NativeCipUnityActivity.class).setup().newIntent(new Intent(Intent.ACTION_VIEW));
         assertEquals(1, logged("cipunity", "NativeCipUnityActivity::onNewIntent"));
     }
 
